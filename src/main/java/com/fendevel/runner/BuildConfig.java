@@ -1,0 +1,5 @@
+package com.fendevel.runner;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
