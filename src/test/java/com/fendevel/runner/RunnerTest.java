@@ -3,6 +3,7 @@ package com.fendevel.runner;
 import static org.junit.Assert.*;
 
 import android.database.Cursor;
+import com.scoreloop.client.android.ui.ScoreloopManagerSingleton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,6 +11,15 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RunnerTest {
+	@Test
+	public void startsAndStopsScoreloop() {
+		SLDemoUIApplication app = (SLDemoUIApplication) RuntimeEnvironment.getApplication();
+		assertNotNull(ScoreloopManagerSingleton.get());
+		assertTrue(app.onCanStartGamePlay());
+		app.onTerminate();
+		assertNull(ScoreloopManagerSingleton.get());
+	}
+
 	@Test
 	public void runsSqlAndReturnsNullOnFailure() {
 		DataBaseAdapter db = new DataBaseAdapter(RuntimeEnvironment.getApplication());
