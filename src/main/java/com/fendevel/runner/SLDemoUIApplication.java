@@ -14,10 +14,9 @@ public class SLDemoUIApplication extends Application implements OnCanStartGamePl
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		String UDID_gamemaster = "IK1w/axHABfMajbD0vvFOBqO5Icurq1jYzhIm7x9whrnhpQL48Edjg==";
-		String UDID = UDID_gamemaster;
+		String gameSecret = "IK1w/axHABfMajbD0vvFOBqO5Icurq1jYzhIm7x9whrnhpQL48Edjg==";
 		// init must come before get() on the next line.
-		ScoreloopManagerSingleton.init(this, UDID);
+		ScoreloopManagerSingleton.init(this, gameSecret);
 		ScoreloopManagerSingleton.get().setOnCanStartGamePlayObserver(this);
 	}
 	@Override
